@@ -13,16 +13,14 @@ public class RTest {
     public void eachTypeHasItsOwnPrefixAndUniqueIds() throws Exception {
         Set<Integer> prefixes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int prefix = fields[0].getInt(null) >>> 16;
+            assertEquals(type.getSimpleName(), 0x7f, prefix >>> 8);
+            assertTrue("prefix shared: " + type.getSimpleName(), prefixes.add(prefix));
             Set<Integer> ids = new HashSet<>();
-            Integer prefix = null;
-            for (Field field : type.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                if (prefix == null) {
-                    prefix = id >>> 16;
-                    assertEquals(type.getSimpleName(), 0x7f, prefix >>> 8);
-                    assertTrue("prefix shared: " + type.getSimpleName(), prefixes.add(prefix));
-                }
-                assertEquals(field.getName(), (int) prefix, id >>> 16);
+                assertEquals(field.getName(), prefix, id >>> 16);
                 assertTrue("repeated id: " + field.getName(), ids.add(id));
             }
         }
